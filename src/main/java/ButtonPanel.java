@@ -13,8 +13,7 @@ class ButtonPanel extends JPanel {
 	// With no stored value the default 0 gives black; the int holds the packed RGB written by the
 	// buttons.
 	int rgb = mynode.getInt("Color", 0);
-	Color color = new Color(rgb);
-	setBackground(color);
+	setBackground(new Color(rgb));
 
 	mkButton("Red", Color.RED, mynode);
 	mkButton("Yellow", Color.YELLOW, mynode);
